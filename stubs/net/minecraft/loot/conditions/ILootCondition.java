@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.loot.conditions;
+public interface ILootCondition {}
