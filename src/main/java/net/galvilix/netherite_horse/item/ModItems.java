@@ -15,7 +15,7 @@ public class ModItems {
 	 */
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "netherite_horse");
 	
-	public static final RegistryObject<Item> PLAIN_CAKE = ITEMS.register("netherite_horse_armor", 
+	public static final RegistryObject<Item> NETHERITE_HORSE_ARMOR = ITEMS.register("netherite_horse_armor", 
 			() -> new HorseArmorItem(13, "netherite", 
 					new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78026_f).func_234689_a_().func_200917_a(1)));
 
