@@ -17,7 +17,7 @@ public class ModItems {
 	
 	public static final RegistryObject<Item> NETHERITE_HORSE_ARMOR = ITEMS.register("netherite_horse_armor", 
 			() -> new HorseArmorItem(13, "netherite", 
-					new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78026_f).func_234689_a_().func_200917_a(1)));
+					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_234689_a_().func_200917_a(1)));
 
 	/**
 	 * This must be given the mod event bus during mod construction, or the item never registers.
